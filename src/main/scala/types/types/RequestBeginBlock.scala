@@ -1,0 +1,51 @@
+package types.types
+
+
+
+@SerialVersionUID(0L)
+final case class RequestBeginBlock(
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[RequestBeginBlock] with com.trueaccord.lenses.Updatable[RequestBeginBlock] {
+    final override def serializedSize: Int = 0
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
+    }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): types.types.RequestBeginBlock = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      types.types.RequestBeginBlock(
+      )
+    }
+    def getFieldByNumber(__fieldNumber: Int): scala.Any = throw new MatchError(__fieldNumber)
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+    override def toString: String = _root_.com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = types.types.RequestBeginBlock
+}
+
+object RequestBeginBlock extends com.trueaccord.scalapb.GeneratedMessageCompanion[types.types.RequestBeginBlock] {
+  implicit def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[types.types.RequestBeginBlock] = this
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): types.types.RequestBeginBlock = {
+    require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+    types.types.RequestBeginBlock(
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[types.types.RequestBeginBlock] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      types.types.RequestBeginBlock(
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = TypesProto.javaDescriptor.getMessageTypes.get(10)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = TypesProto.scalaDescriptor.messages(10)
+  def messageCompanionForFieldNumber(__number: Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+  def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = types.types.RequestBeginBlock(
+  )
+  implicit class RequestBeginBlockLens[UpperPB](_l: _root_.com.trueaccord.lenses.Lens[UpperPB, types.types.RequestBeginBlock]) extends _root_.com.trueaccord.lenses.ObjectLens[UpperPB, types.types.RequestBeginBlock](_l) {
+  }
+}

@@ -1,0 +1,94 @@
+package types.types
+
+
+
+@SerialVersionUID(0L)
+final case class RequestQuery(
+    query: _root_.com.google.protobuf.ByteString = _root_.com.google.protobuf.ByteString.EMPTY
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[RequestQuery] with com.trueaccord.lenses.Updatable[RequestQuery] {
+    @transient
+    private[this] var __serializedSizeCachedValue: Int = 0
+    private[this] def __computeSerializedValue(): Int = {
+      var __size = 0
+      if (query != _root_.com.google.protobuf.ByteString.EMPTY) { __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(1, query) }
+      __size
+    }
+    final override def serializedSize: Int = {
+      var read = __serializedSizeCachedValue
+      if (read == 0) {
+        read = __computeSerializedValue()
+        __serializedSizeCachedValue = read
+      }
+      read
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
+      {
+        val __v = query
+        if (__v != _root_.com.google.protobuf.ByteString.EMPTY) {
+          _output__.writeBytes(1, __v)
+        }
+      };
+    }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): types.types.RequestQuery = {
+      var __query = this.query
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __query = _input__.readBytes()
+          case tag => _input__.skipField(tag)
+        }
+      }
+      types.types.RequestQuery(
+          query = __query
+      )
+    }
+    def withQuery(__v: _root_.com.google.protobuf.ByteString): RequestQuery = copy(query = __v)
+    def getFieldByNumber(__fieldNumber: Int): scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => {
+          val __t = query
+          if (__t != _root_.com.google.protobuf.ByteString.EMPTY) __t else null
+        }
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => _root_.scalapb.descriptors.PByteString(query)
+      }
+    }
+    override def toString: String = _root_.com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = types.types.RequestQuery
+}
+
+object RequestQuery extends com.trueaccord.scalapb.GeneratedMessageCompanion[types.types.RequestQuery] {
+  implicit def messageCompanion: com.trueaccord.scalapb.GeneratedMessageCompanion[types.types.RequestQuery] = this
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): types.types.RequestQuery = {
+    require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+    val __fields = javaDescriptor.getFields
+    types.types.RequestQuery(
+      __fieldsMap.getOrElse(__fields.get(0), _root_.com.google.protobuf.ByteString.EMPTY).asInstanceOf[_root_.com.google.protobuf.ByteString]
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[types.types.RequestQuery] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      types.types.RequestQuery(
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.com.google.protobuf.ByteString]).getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = TypesProto.javaDescriptor.getMessageTypes.get(7)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = TypesProto.scalaDescriptor.messages(7)
+  def messageCompanionForFieldNumber(__number: Int): _root_.com.trueaccord.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+  def enumCompanionForFieldNumber(__fieldNumber: Int): _root_.com.trueaccord.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = types.types.RequestQuery(
+  )
+  implicit class RequestQueryLens[UpperPB](_l: _root_.com.trueaccord.lenses.Lens[UpperPB, types.types.RequestQuery]) extends _root_.com.trueaccord.lenses.ObjectLens[UpperPB, types.types.RequestQuery](_l) {
+    def query: _root_.com.trueaccord.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.query)((c_, f_) => c_.copy(query = f_))
+  }
+  final val QUERY_FIELD_NUMBER = 1
+}
