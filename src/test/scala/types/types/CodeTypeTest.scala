@@ -27,8 +27,9 @@ class CodeTypeTest {
       assertTrue(c.isUnrecognized)
       assertEquals(Nil, trueOnes(c))
       val tx = ResponseDeliverTx(code = c)
-      assertArrayEquals(tx.toByteArray, ResponseDeliverTx.parseFrom(tx.toByteArray).toByteArray)
-      assertEquals(tx, ResponseDeliverTx.parseFrom(tx.toByteArray))
+      val back = ResponseDeliverTx.parseFrom(tx.toByteArray)
+      assertEquals(tx, back)
+      assertArrayEquals(tx.toByteArray, back.toByteArray)
     }
   }
 }

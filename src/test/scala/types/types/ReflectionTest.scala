@@ -42,19 +42,16 @@ class ReflectionTest {
     assertEquals(CodeType, ResponseCommit.enumCompanionForFieldNumber(1))
   }
 
-  private def assertThrows[E <: Throwable](e: Class[E])(body: => Any): Unit =
-    try { body; fail() } catch { case t: Throwable => assertTrue(t.toString, e.isInstance(t)) }
-
   @Test def reflectionErrors(): Unit = {
     val foreign = Map[com.google.protobuf.Descriptors.FieldDescriptor, Any](ResponseCommit.javaDescriptor.getFields.get(2) -> "log")
-    assertThrows(classOf[IllegalArgumentException])(ResponseDeliverTx.fromFieldsMap(foreign))
-    assertThrows(classOf[IllegalArgumentException])(Request.fromFieldsMap(foreign))
-    assertThrows(classOf[IllegalArgumentException])(RequestInfo.fromFieldsMap(foreign))
-    assertThrows(classOf[RuntimeException])(Response.messageReads.read(PString("x")))
-    assertThrows(classOf[MatchError])(Request().getFieldByNumber(12))
-    assertThrows(classOf[MatchError])(ResponseDeliverTx().getFieldByNumber(4))
-    assertThrows(classOf[MatchError])(RequestCommit().getFieldByNumber(1))
-    assertThrows(classOf[MatchError])(Response.messageCompanionForFieldNumber(13))
-    assertThrows(classOf[MatchError])(ResponseCommit.enumCompanionForFieldNumber(2))
+    assertThrows(classOf[IllegalArgumentException], () => ResponseDeliverTx.fromFieldsMap(foreign))
+    assertThrows(classOf[IllegalArgumentException], () => Request.fromFieldsMap(foreign))
+    assertThrows(classOf[IllegalArgumentException], () => RequestInfo.fromFieldsMap(foreign))
+    assertThrows(classOf[RuntimeException], () => Response.messageReads.read(PString("x")))
+    assertThrows(classOf[MatchError], () => Request().getFieldByNumber(12))
+    assertThrows(classOf[MatchError], () => ResponseDeliverTx().getFieldByNumber(4))
+    assertThrows(classOf[MatchError], () => RequestCommit().getFieldByNumber(1))
+    assertThrows(classOf[MatchError], () => Response.messageCompanionForFieldNumber(13))
+    assertThrows(classOf[MatchError], () => ResponseCommit.enumCompanionForFieldNumber(2))
   }
 }

@@ -56,10 +56,10 @@ class WireTest {
     assertEquals(Request.defaultInstance, empty)
     assertEquals(Request.Value.Empty, empty.value)
     assertEquals(Response.Value.Empty, Response.parseFrom(Array.empty[Byte]).value)
-    try { empty.value.value; fail() } catch { case _: NoSuchElementException => }
+    assertThrows(classOf[NoSuchElementException], () => empty.value.value)
 
     val request = Request().withSetOption(RequestSetOption("key", "value"))
-    try { Request.parseFrom(request.toByteArray.dropRight(1)); fail() } catch { case _: InvalidProtocolBufferException => }
+    assertThrows(classOf[InvalidProtocolBufferException], () => Request.parseFrom(request.toByteArray.dropRight(1)))
 
     val unknown = new ByteArrayOutputStream
     val out = CodedOutputStream.newInstance(unknown)
