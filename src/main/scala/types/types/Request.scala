@@ -121,28 +121,29 @@ final case class Request(
           // << 3 | 2 is endBlock.
           case 10 =>
             // If several oneof cases appear in the stream, the last one read replaces the earlier
-            // ones, because each case assigns the whole __value.
-            __value = types.types.Request.Value.Echo(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.echo.getOrElse(types.types.RequestEcho.defaultInstance)))
+            // ones, because each case assigns the whole __value. A case read again merges into
+            // the one read before.
+            __value = types.types.Request.Value.Echo(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.echo.getOrElse(types.types.RequestEcho.defaultInstance)))
           case 18 =>
-            __value = types.types.Request.Value.Flush(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.flush.getOrElse(types.types.RequestFlush.defaultInstance)))
+            __value = types.types.Request.Value.Flush(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.flush.getOrElse(types.types.RequestFlush.defaultInstance)))
           case 26 =>
-            __value = types.types.Request.Value.Info(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.info.getOrElse(types.types.RequestInfo.defaultInstance)))
+            __value = types.types.Request.Value.Info(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.info.getOrElse(types.types.RequestInfo.defaultInstance)))
           case 34 =>
-            __value = types.types.Request.Value.SetOption(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.setOption.getOrElse(types.types.RequestSetOption.defaultInstance)))
+            __value = types.types.Request.Value.SetOption(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.setOption.getOrElse(types.types.RequestSetOption.defaultInstance)))
           case 42 =>
-            __value = types.types.Request.Value.DeliverTx(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.deliverTx.getOrElse(types.types.RequestDeliverTx.defaultInstance)))
+            __value = types.types.Request.Value.DeliverTx(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.deliverTx.getOrElse(types.types.RequestDeliverTx.defaultInstance)))
           case 50 =>
-            __value = types.types.Request.Value.CheckTx(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.checkTx.getOrElse(types.types.RequestCheckTx.defaultInstance)))
+            __value = types.types.Request.Value.CheckTx(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.checkTx.getOrElse(types.types.RequestCheckTx.defaultInstance)))
           case 58 =>
-            __value = types.types.Request.Value.Commit(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.commit.getOrElse(types.types.RequestCommit.defaultInstance)))
+            __value = types.types.Request.Value.Commit(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.commit.getOrElse(types.types.RequestCommit.defaultInstance)))
           case 66 =>
-            __value = types.types.Request.Value.Query(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.query.getOrElse(types.types.RequestQuery.defaultInstance)))
+            __value = types.types.Request.Value.Query(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.query.getOrElse(types.types.RequestQuery.defaultInstance)))
           case 74 =>
-            __value = types.types.Request.Value.InitChain(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.initChain.getOrElse(types.types.RequestInitChain.defaultInstance)))
+            __value = types.types.Request.Value.InitChain(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.initChain.getOrElse(types.types.RequestInitChain.defaultInstance)))
           case 82 =>
-            __value = types.types.Request.Value.BeginBlock(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.beginBlock.getOrElse(types.types.RequestBeginBlock.defaultInstance)))
+            __value = types.types.Request.Value.BeginBlock(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.beginBlock.getOrElse(types.types.RequestBeginBlock.defaultInstance)))
           case 90 =>
-            __value = types.types.Request.Value.EndBlock(com.trueaccord.scalapb.LiteParser.readMessage(_input__, value.endBlock.getOrElse(types.types.RequestEndBlock.defaultInstance)))
+            __value = types.types.Request.Value.EndBlock(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __value.endBlock.getOrElse(types.types.RequestEndBlock.defaultInstance)))
           // Unknown field numbers are skipped. So are known numbers arriving with a wire type
           // other than 2, for example tag 8 for field 1. Their data is dropped and never kept in
           // the result.

@@ -146,44 +146,44 @@ final case class Response(
           // A tag is (field number << 3) | wire type, so 10 = (1 << 3) | 2. The cases below follow
           // the same rule, e.g. 98 = (12 << 3) | 2.
           case 10 =>
-            // Merges into the submessage this message held before parsing, if it held the same
-            // case. Otherwise it starts from the default instance. Each oneof field read replaces
-            // `__value`, so the last one in the stream decides the case.
+            // Merges into the submessage held so far, from before parsing or read earlier in the
+            // stream, if it is the same case. Otherwise it starts from the default instance. Each
+            // oneof field read replaces `__value`, so the last one in the stream decides the case.
             __value = types.types.Response.Value.Exception(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.exception.getOrElse(types.types.ResponseException.defaultInstance)))
+              __value.exception.getOrElse(types.types.ResponseException.defaultInstance)))
           case 18 =>
             __value = types.types.Response.Value.Echo(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.echo.getOrElse(types.types.ResponseEcho.defaultInstance)))
+              __value.echo.getOrElse(types.types.ResponseEcho.defaultInstance)))
           case 26 =>
             __value = types.types.Response.Value.Flush(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.flush.getOrElse(types.types.ResponseFlush.defaultInstance)))
+              __value.flush.getOrElse(types.types.ResponseFlush.defaultInstance)))
           case 34 =>
             __value = types.types.Response.Value.Info(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.info.getOrElse(types.types.ResponseInfo.defaultInstance)))
+              __value.info.getOrElse(types.types.ResponseInfo.defaultInstance)))
           case 42 =>
             __value = types.types.Response.Value.SetOption(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.setOption.getOrElse(types.types.ResponseSetOption.defaultInstance)))
+              __value.setOption.getOrElse(types.types.ResponseSetOption.defaultInstance)))
           case 50 =>
             __value = types.types.Response.Value.DeliverTx(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.deliverTx.getOrElse(types.types.ResponseDeliverTx.defaultInstance)))
+              __value.deliverTx.getOrElse(types.types.ResponseDeliverTx.defaultInstance)))
           case 58 =>
             __value = types.types.Response.Value.CheckTx(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.checkTx.getOrElse(types.types.ResponseCheckTx.defaultInstance)))
+              __value.checkTx.getOrElse(types.types.ResponseCheckTx.defaultInstance)))
           case 66 =>
             __value = types.types.Response.Value.Commit(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.commit.getOrElse(types.types.ResponseCommit.defaultInstance)))
+              __value.commit.getOrElse(types.types.ResponseCommit.defaultInstance)))
           case 74 =>
             __value = types.types.Response.Value.Query(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.query.getOrElse(types.types.ResponseQuery.defaultInstance)))
+              __value.query.getOrElse(types.types.ResponseQuery.defaultInstance)))
           case 82 =>
             __value = types.types.Response.Value.InitChain(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.initChain.getOrElse(types.types.ResponseInitChain.defaultInstance)))
+              __value.initChain.getOrElse(types.types.ResponseInitChain.defaultInstance)))
           case 90 =>
             __value = types.types.Response.Value.BeginBlock(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.beginBlock.getOrElse(types.types.ResponseBeginBlock.defaultInstance)))
+              __value.beginBlock.getOrElse(types.types.ResponseBeginBlock.defaultInstance)))
           case 98 =>
             __value = types.types.Response.Value.EndBlock(com.trueaccord.scalapb.LiteParser.readMessage(_input__, 
-              value.endBlock.getOrElse(types.types.ResponseEndBlock.defaultInstance)))
+              __value.endBlock.getOrElse(types.types.ResponseEndBlock.defaultInstance)))
           // Unknown tags are skipped and not kept. The result is built only from `__value`, so
           // they are lost on re-serialization.
           case tag => _input__.skipField(tag)

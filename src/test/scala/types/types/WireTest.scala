@@ -84,5 +84,10 @@ class WireTest {
     assertEquals(request, Request.parseFrom(Request().withEcho(RequestEcho("first")).toByteArray ++ request.toByteArray))
     val last = Response().withFlush(ResponseFlush())
     assertEquals(last, Response.parseFrom(response.toByteArray ++ last.toByteArray))
+    // the same case read twice merges, as when two encoded messages are concatenated
+    assertEquals(request, Request.parseFrom(Request().withSetOption(RequestSetOption("key")).toByteArray ++
+      Request().withSetOption(RequestSetOption(value = "value")).toByteArray))
+    assertEquals(response, Response.parseFrom(Response().withDeliverTx(held.withLog("")).toByteArray ++
+      Response().withDeliverTx(ResponseDeliverTx(log = "old")).toByteArray))
   }
 }
