@@ -8,12 +8,8 @@ import _root_.scalapb.descriptors.{FieldDescriptor, PValue}
 final case class RequestInfo(
     ) extends GeneratedMessage with Message[RequestInfo] with Updatable[RequestInfo] {
     
-    @transient
-    @inline final override def serializedSize: Int = {
-      // Always 0, matching writeTo, which writes nothing.
-      var __size = 0
-      __size
-    }
+    // Always 0, matching writeTo, which writes nothing.
+    @inline final override def serializedSize: Int = 0
     
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): Unit = {
     }
