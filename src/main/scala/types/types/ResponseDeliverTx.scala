@@ -71,9 +71,9 @@ final case class ResponseDeliverTx(
             __data = _input__.readBytes()
           case 26 =>
             __log = _input__.readString()
-          case default =>
+          case tag =>
             // Unknown fields are skipped and not kept, so they are lost on re-serialization.
-            _input__.skipField(_tag__)
+            _input__.skipField(tag)
         }
       }
       types.types.ResponseDeliverTx(
