@@ -2,7 +2,7 @@ package types.types
 
 @SerialVersionUID(0L)
 final case class RequestCommit(
-    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[RequestCommit] with com.trueaccord.lenses.Updatable[RequestCommit] with Product with Serializable  {
+    ) extends com.trueaccord.scalapb.GeneratedMessage with com.trueaccord.scalapb.Message[RequestCommit] with com.trueaccord.lenses.Updatable[RequestCommit] {
     final override def serializedSize: Int = 0
     def writeTo(`_output__`: com.google.protobuf.CodedOutputStream): Unit = {
       }
